@@ -63,10 +63,10 @@ public class SlideshowFragment extends Fragment {
                 personUtilsList.add(new VideoUtils("Top Secret Cave Location Revealed" , R.drawable.helicopter,Const.videotopsecret));
                 personUtilsList.add(new VideoUtils(" Zombie Dog Boss Trick to Kill faster without taking any damage " , R.drawable.suvcar,Const.videozombiedog));
                 personUtilsList.add(new VideoUtils("New Multiplayer Game Mode  " , R.drawable.boat,Const.videonewmultiplayer));
-                personUtilsList.add(new VideoUtils("LIVE|MASTER RANK GAMEPLAY|TIPS  TRICKS" , R.drawable.atv,Const.videothebestgun));
-                personUtilsList.add(new VideoUtils("BEST TIPS AND TRICKS " , R.drawable.helicopter,Const.videotopsecret));
-                personUtilsList.add(new VideoUtils(" Call Of Duty:Mobile-Ep05\n" , R.drawable.suvcar,Const.videozombiedog));
-                personUtilsList.add(new VideoUtils("Top 5 [Tips and Trick ] " , R.drawable.boat,Const.videonewmultiplayer));
+                personUtilsList.add(new VideoUtils("LIVE|MASTER RANK GAMEPLAY|TIPS  TRICKS" , R.drawable.atv,Const.livemaster));
+                personUtilsList.add(new VideoUtils("BEST TIPS AND TRICKS " , R.drawable.helicopter,Const.besttipandtrick));
+                personUtilsList.add(new VideoUtils(" Call Of Duty:Mobile-Ep05\n" , R.drawable.suvcar,Const.mobilee5));
+                personUtilsList.add(new VideoUtils("Top 5 [Tips and Trick ] " , R.drawable.boat,Const.top5));
 
 
         // Created after the list is filled, so the adapter starts with all twelve entries.
