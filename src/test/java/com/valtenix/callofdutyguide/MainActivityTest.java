@@ -45,6 +45,15 @@ public class MainActivityTest {
     @Test
     public void startShowsTheGuns() {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        // the whole window at a phone screen's size: the list gets the room below the bar
+        View window = main.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 480, 800);
+        RecyclerView shown = main.findViewById(R.id.recycleViewContainer);
+        assertTrue(shown.getHeight() > 400);
+        assertEquals("M4", ((TextView) shown.getChildAt(0).findViewById(R.id.pNametxt)).getText().toString());
+
         RecyclerView list = list();
         assertTrue(list.getAdapter() instanceof CustomRecyclerAdapter);
         assertEquals(21, list.getAdapter().getItemCount());
