@@ -46,10 +46,7 @@ public class MainActivityTest {
     public void startShowsTheGuns() {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         // the whole window at a phone screen's size: the list gets the room below the bar
-        View window = main.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 480, 800);
+        layOut(main.getWindow().getDecorView(), 800);
         RecyclerView shown = main.findViewById(R.id.recycleViewContainer);
         assertTrue(shown.getHeight() > 400);
         assertEquals("M4", ((TextView) shown.getChildAt(0).findViewById(R.id.pNametxt)).getText().toString());
@@ -176,11 +173,15 @@ public class MainActivityTest {
     private RecyclerView list() {
         RecyclerView list = main.findViewById(R.id.recycleViewContainer);
         // tall enough for every row to be bound
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        layOut(list, 4000);
         idle();
         return list;
+    }
+
+    private static void layOut(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, height);
     }
 
     private View row(int position) {
