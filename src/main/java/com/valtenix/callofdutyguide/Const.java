@@ -385,8 +385,8 @@ public class Const {
             "<td style=\"text-align: center;\" bgcolor=\"#428bca\"><strong><span style=\"color: #ffffff;\">60</span></strong></td>\n" +
             "</tr></tbody></table></div>";
     /**
-     * Three tables in sequence: PDW57, HG40 and Chicom, then a DL-Q33 heading with no table after
-     * it inside this string. The HG40 and Chicom tables repeat the markup held in hg40 and chicom,
+     * Three tables in sequence: PDW57, HG40 and Chicom.
+     * The HG40 and Chicom tables repeat the markup held in hg40 and chicom,
      * so a stat edit has to be made in both places. PDW57 values in row order are 90, 50, 40, 25
      * and 75. The text mentions a default of 50 and up to 67 with extended magazines, a difference
      * of 17.
@@ -437,7 +437,7 @@ public class Const {
             "<td style=\"text-align: center;\" bgcolor=\"#428bca\"><span style=\"color: #ffffff;\"><b>40</b></span></td>\n" +
             "</tr><tr><td style=\"text-align: center;\"><strong>Mobility</strong></td>\n" +
             "<td style=\"text-align: center;\" bgcolor=\"#428bca\"><strong><span style=\"color: #ffffff;\">75</span></strong></td>\n" +
-            "</tr></tbody></table><h3><span class=\"ez-toc-section\" id=\"DL-Q33\">DL-Q33</span></h3>\n" +
+            "</tr></tbody></table>\n" +
             "</div>";
     /**
      * Text, image and table for the MSMC. The ad container after the first paragraph holds only an
@@ -551,7 +551,7 @@ public class Const {
             "</tr><tr><td style=\"text-align: center;\"><b>Category</b></td>\n" +
             "<td style=\"text-align: center;\" bgcolor=\"#428bca\"><strong><span style=\"color: #ffffff;\">Shot Gun</span></strong></td>\n" +
             "</tr><tr><td style=\"text-align: center;\"><strong>Damage</strong></td>\n" +
-            "<td style=\"text-align: center;\" bgcolor=\"#428bca\"><strong><span style=\"color: #ffffff;\">85</span></strong></td>a\n" +
+            "<td style=\"text-align: center;\" bgcolor=\"#428bca\"><strong><span style=\"color: #ffffff;\">85</span></strong></td>\n" +
             "</tr><tr><td style=\"text-align: center;\"><strong>Fire&nbsp;</strong><b>Rate</b></td>\n" +
             "<td style=\"text-align: center;\" bgcolor=\"#428bca\"><strong><span style=\"color: #ffffff;\">15</span></strong></td>\n" +
             "</tr><tr><td style=\"text-align: center;\"><strong>Accuracy</strong></td>\n" +
