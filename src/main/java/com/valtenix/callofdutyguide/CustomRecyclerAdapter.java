@@ -52,8 +52,8 @@ public class CustomRecyclerAdapter extends RecyclerView.Adapter<CustomRecyclerAd
         // it is bound to now.
         holder.itemView.setTag(personUtils.get(position));
         GunsUtils pu = personUtils.get(position);
-        holder.pName.setText(pu.getPersonName());
-        holder.pJobProfile.setImageResource(pu.getImageName());
+        holder.pName.setText(pu.getGunsName());
+        holder.pJobProfile.setImageResource(pu.getImageResource());
     }
 
 
@@ -94,8 +94,8 @@ public class CustomRecyclerAdapter extends RecyclerView.Adapter<CustomRecyclerAd
                         }
                     GunsUtils ts=(GunsUtils)view.getTag();
                     Intent intent= new Intent(view.getContext(), GunsActivity.class);
-                    intent.putExtra("sarki",ts.getSarkiarki());
-                    intent.putExtra("gunimage",ts.getImageName());
+                    intent.putExtra("sarki",ts.getGunsDescription());
+                    intent.putExtra("gunimage",ts.getImageResource());
                     view.getContext().startActivity(intent);
                 }
 
@@ -108,8 +108,8 @@ public class CustomRecyclerAdapter extends RecyclerView.Adapter<CustomRecyclerAd
 
                             GunsUtils ts=(GunsUtils)view.getTag();
                             Intent intent= new Intent(view.getContext(), GunsActivity.class);
-                            intent.putExtra("sarki",ts.getSarkiarki());
-                            intent.putExtra("gunimage",ts.getImageName());
+                            intent.putExtra("sarki",ts.getGunsDescription());
+                            intent.putExtra("gunimage",ts.getImageResource());
                             view.getContext().startActivity(intent);
 
                         }

@@ -48,8 +48,8 @@ public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyl
         // it is bound to now.
         holder.itemView.setTag(personUtils.get(position));
         VehicleUtils pu = personUtils.get(position);
-        holder.pName.setText(pu.getPersonName());
-        holder.pJobProfile.setImageResource(pu.getImageName());
+        holder.pName.setText(pu.getVehicleName());
+        holder.pJobProfile.setImageResource(pu.getImageResource());
     }
 
 
@@ -93,8 +93,8 @@ public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyl
                     Intent intent= new Intent(view.getContext(), VehicleActivity.class);
                     // VehicleActivity reads the key "vehicledecription", so both places must keep
                     // this exact spelling.
-                    intent.putExtra("vehicledecription",ts.getvehicledescriptionarki());
-                    intent.putExtra("vehicleimage",ts.getImageName());
+                    intent.putExtra("vehicledecription",ts.getVehicleDescription());
+                    intent.putExtra("vehicleimage",ts.getImageResource());
                     view.getContext().startActivity(intent);
                 }
 
@@ -107,8 +107,8 @@ public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyl
 
                             VehicleUtils ts=(VehicleUtils)view.getTag();
                             Intent intent= new Intent(view.getContext(), VehicleActivity.class);
-                            intent.putExtra("vehicledecription",ts.getvehicledescriptionarki());
-                            intent.putExtra("vehicleimage",ts.getImageName());
+                            intent.putExtra("vehicledecription",ts.getVehicleDescription());
+                            intent.putExtra("vehicleimage",ts.getImageResource());
                             view.getContext().startActivity(intent);
 
                         }

@@ -53,8 +53,8 @@ public class CustomRecyleAdaptorVideo extends RecyclerView.Adapter<CustomRecyleA
         // it is bound to now.
         holder.itemView.setTag(personUtils.get(position));
         VideoUtils pu = personUtils.get(position);
-        holder.pName.setText(pu.getPersonName());
-        holder.pJobProfile.setImageResource(pu.getImageName());
+        holder.pName.setText(pu.getVideoName());
+        holder.pJobProfile.setImageResource(pu.getImageResource());
     }
 
 
@@ -94,8 +94,8 @@ public class CustomRecyleAdaptorVideo extends RecyclerView.Adapter<CustomRecyleA
                         Intent intent= new Intent(view.getContext(), VideoActivity.class);
                         // The extra keys here and in onAdClosed must stay identical, because
                         // either path may start VideoActivity.
-                        intent.putExtra("videodesription",ts.getSarkiarki());
-                        intent.putExtra("videoimage",ts.getImageName());
+                        intent.putExtra("videodesription",ts.getVideoDescription());
+                        intent.putExtra("videoimage",ts.getImageResource());
                         view.getContext().startActivity(intent);
                     }
 
@@ -107,8 +107,8 @@ public class CustomRecyleAdaptorVideo extends RecyclerView.Adapter<CustomRecyleA
 
                             VideoUtils ts=(VideoUtils)view.getTag();
                             Intent intent= new Intent(view.getContext(), VideoActivity.class);
-                            intent.putExtra("videodesription",ts.getSarkiarki());
-                            intent.putExtra("videoimage",ts.getImageName());
+                            intent.putExtra("videodesription",ts.getVideoDescription());
+                            intent.putExtra("videoimage",ts.getImageResource());
                             view.getContext().startActivity(intent);
 
                         }

@@ -6,37 +6,37 @@ package com.valtenix.callofdutyguide;
  */
 public class GunsUtils {
     private String gunsName;
-    private int ImageName;
-    private String sarki;
+    private int imageResource;
+    private String gunsDescription;
 
-    public GunsUtils(String gunsName, int ImageName,String sarki) {
+    public GunsUtils(String gunsName, int imageResource,String gunsDescription) {
         this.gunsName = gunsName;
-        this.ImageName = ImageName;
-        this.sarki = sarki;
+        this.imageResource = imageResource;
+        this.gunsDescription = gunsDescription;
     }
 
-    public String getPersonName() {
+    public String getGunsName() {
         return gunsName;
     }
 
-    public void setPersonName(String personName) {
-        this.gunsName = personName;
+    public void setGunsName(String gunsName) {
+        this.gunsName = gunsName;
     }
 
-    public int getImageName() {
-        return ImageName;
+    public int getImageResource() {
+        return imageResource;
     }
 
-    public void SetImageName(int ImageName) {
-        this.ImageName = ImageName;
+    public void setImageResource(int imageResource) {
+        this.imageResource = imageResource;
     }
 
-    public String getSarkiarki() {
-        return sarki;
+    public String getGunsDescription() {
+        return gunsDescription;
     }
 
-    public void SetSarki(String sarki) {
-        this.sarki = sarki;
+    public void setGunsDescription(String gunsDescription) {
+        this.gunsDescription = gunsDescription;
     }
 
 

@@ -10,41 +10,41 @@ public class VideoUtils {
 
 
     private String videoName;
-    private int ImageName;
+    private int imageResource;
 
-    private String sarki;
+    private String videoDescription;
 
-    public VideoUtils(String PersonName,int ImageName,String sarki) {
-        this.videoName   = PersonName;
-        this.ImageName  = ImageName;
+    public VideoUtils(String videoName,int imageResource,String videoDescription) {
+        this.videoName   = videoName;
+        this.imageResource  = imageResource;
 
-        this.sarki=  sarki;
+        this.videoDescription=  videoDescription;
 
     }
 
-    public String getPersonName() {
+    public String getVideoName() {
         return videoName;
     }
 
-    public void setPersonName(String PersonName) {
-        this.videoName = PersonName;
+    public void setVideoName(String videoName) {
+        this.videoName = videoName;
     }
 
-    public int getImageName() {
-        return ImageName;
+    public int getImageResource() {
+        return imageResource;
     }
 
-    public void SetImageName(int ImageName) {
-        this.ImageName = ImageName;
+    public void setImageResource(int imageResource) {
+        this.imageResource = imageResource;
     }
 
-    public String getSarkiarki() {
+    public String getVideoDescription() {
 
-        return    sarki;
+        return    videoDescription;
 
     }
-    public void SetSarki(String sarki) {
-        this.sarki = sarki;
+    public void setVideoDescription(String videoDescription) {
+        this.videoDescription = videoDescription;
     }
 
 }

@@ -5,45 +5,45 @@ public class VehicleUtils {
 
 
     private String vehicleName;
-    private int ImageName;
+    private int imageResource;
 
-    private String vehicledescription;
+    private String vehicleDescription;
 
     /**
      * Same shape as VideoUtils. The third argument becomes the description that
-     * getvehicledescriptionarki returns.
+     * getVehicleDescription returns.
      */
-    public VehicleUtils(String PersonName, int ImageName, String sarki) {
-        this.vehicleName   = PersonName;
-        this.ImageName  = ImageName;
+    public VehicleUtils(String vehicleName, int imageResource, String vehicleDescription) {
+        this.vehicleName   = vehicleName;
+        this.imageResource  = imageResource;
 
-        this.vehicledescription=  sarki;
+        this.vehicleDescription=  vehicleDescription;
 
     }
 
-    public String getPersonName() {
+    public String getVehicleName() {
         return vehicleName;
     }
 
-    public void setPersonName(String PersonName) {
-        this.vehicleName = PersonName;
+    public void setVehicleName(String vehicleName) {
+        this.vehicleName = vehicleName;
     }
 
-    public int getImageName() {
-        return ImageName;
+    public int getImageResource() {
+        return imageResource;
     }
 
-    public void SetImageName(int ImageName) {
-        this.ImageName = ImageName;
+    public void setImageResource(int imageResource) {
+        this.imageResource = imageResource;
     }
 
-    public String getvehicledescriptionarki() {
+    public String getVehicleDescription() {
 
-        return    vehicledescription;
+        return    vehicleDescription;
 
     }
-    public void Setvehicledescription(String vehicledescription) {
-        this.vehicledescription = vehicledescription;
+    public void setVehicleDescription(String vehicleDescription) {
+        this.vehicleDescription = vehicleDescription;
     }
 
 }
