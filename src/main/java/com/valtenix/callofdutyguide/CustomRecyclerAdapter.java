@@ -24,19 +24,19 @@ import java.util.List;
 public class CustomRecyclerAdapter extends RecyclerView.Adapter<CustomRecyclerAdapter.ViewHolder>
 {
     private Context context;
-    private List<GunsUtils> personUtils;
+    private List<GunsUtils> gunsList;
     /**
-     * This ad is held by the adapter, not by a holder, so each new ViewHolder's AdRequests
-     * replaces the one ad that every row shares.
+     * This ad is held by the adapter, not by a holder, so each new ViewHolder's
+     * requestInterstitial replaces the one ad that every row shares.
      */
     private InterstitialAd mInterstitialAd;
     /**
      * The raw List must hold only GunsUtils, or the cast in onBindViewHolder fails. The list is
      * kept by reference, not copied.
      */
-    public CustomRecyclerAdapter(Context context, List personUtils) {
+    public CustomRecyclerAdapter(Context context, List gunsList) {
         this.context=context;
-        this.personUtils=personUtils;
+        this.gunsList=gunsList;
     }
 
     @Override
@@ -50,30 +50,30 @@ public class CustomRecyclerAdapter extends RecyclerView.Adapter<CustomRecyclerAd
     public void onBindViewHolder(CustomRecyclerAdapter.ViewHolder holder, int position) {
         // The click handler reads the row back from this tag, so a recycled holder opens the row
         // it is bound to now.
-        holder.itemView.setTag(personUtils.get(position));
-        GunsUtils pu = personUtils.get(position);
-        holder.pName.setText(pu.getGunsName());
-        holder.pJobProfile.setImageResource(pu.getImageResource());
+        holder.itemView.setTag(gunsList.get(position));
+        GunsUtils gun = gunsList.get(position);
+        holder.name.setText(gun.getGunsName());
+        holder.image.setImageResource(gun.getImageResource());
     }
 
 
     @Override
     public int getItemCount() {
-        return personUtils.size();
+        return gunsList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView pName;
-        public ImageView pJobProfile;
+        public TextView name;
+        public ImageView image;
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            pName = (TextView)itemView.findViewById(R.id.pNametxt);
-            pJobProfile = (ImageView)itemView.findViewById(R.id.userImg);
+            name = (TextView)itemView.findViewById(R.id.pNametxt);
+            image = (ImageView)itemView.findViewById(R.id.userImg);
 
 
 
-            AdRequests();
+            requestInterstitial();
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -90,12 +90,12 @@ public class CustomRecyclerAdapter extends RecyclerView.Adapter<CustomRecyclerAd
                         if (!mInterstitialAd.isLoaded()) {
                             // The new ad loads in the background for a later tap. This tap does
                             // not wait for it.
-                            AdRequests();
+                            requestInterstitial();
                         }
-                    GunsUtils ts=(GunsUtils)view.getTag();
+                    GunsUtils gun=(GunsUtils)view.getTag();
                     Intent intent= new Intent(view.getContext(), GunsActivity.class);
-                    intent.putExtra("sarki",ts.getGunsDescription());
-                    intent.putExtra("gunimage",ts.getImageResource());
+                    intent.putExtra("sarki",gun.getGunsDescription());
+                    intent.putExtra("gunimage",gun.getImageResource());
                     view.getContext().startActivity(intent);
                 }
 
@@ -106,10 +106,10 @@ public class CustomRecyclerAdapter extends RecyclerView.Adapter<CustomRecyclerAd
                         public void onAdClosed() {
                             Log.i("heyy", "onAdClosed");
 
-                            GunsUtils ts=(GunsUtils)view.getTag();
+                            GunsUtils gun=(GunsUtils)view.getTag();
                             Intent intent= new Intent(view.getContext(), GunsActivity.class);
-                            intent.putExtra("sarki",ts.getGunsDescription());
-                            intent.putExtra("gunimage",ts.getImageResource());
+                            intent.putExtra("sarki",gun.getGunsDescription());
+                            intent.putExtra("gunimage",gun.getImageResource());
                             view.getContext().startActivity(intent);
 
                         }
@@ -124,7 +124,7 @@ public class CustomRecyclerAdapter extends RecyclerView.Adapter<CustomRecyclerAd
 
             }
 
-        void AdRequests() {
+        void requestInterstitial() {
             mInterstitialAd = new InterstitialAd(context);
             mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 

@@ -25,14 +25,14 @@ import java.util.List;
 public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyleAdaptorVehicle.ViewHolder> {
 
     private Context context;
-    private List<VehicleUtils> personUtils;
+    private List<VehicleUtils> vehicleList;
     /**
      * The raw List must hold only VehicleUtils, or the cast in onBindViewHolder fails. The list is
      * kept by reference, not copied.
      */
-    public CustomRecyleAdaptorVehicle(Context context, List personUtils) {
+    public CustomRecyleAdaptorVehicle(Context context, List vehicleList) {
         this.context=context;
-        this.personUtils=personUtils;
+        this.vehicleList=vehicleList;
     }
 
     @Override
@@ -46,21 +46,21 @@ public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyl
     public void onBindViewHolder(CustomRecyleAdaptorVehicle.ViewHolder holder, int position) {
         // The click handler reads the row back from this tag, so a recycled holder opens the row
         // it is bound to now.
-        holder.itemView.setTag(personUtils.get(position));
-        VehicleUtils pu = personUtils.get(position);
-        holder.pName.setText(pu.getVehicleName());
-        holder.pJobProfile.setImageResource(pu.getImageResource());
+        holder.itemView.setTag(vehicleList.get(position));
+        VehicleUtils vehicle = vehicleList.get(position);
+        holder.name.setText(vehicle.getVehicleName());
+        holder.image.setImageResource(vehicle.getImageResource());
     }
 
 
     @Override
     public int getItemCount() {
-        return personUtils.size();
+        return vehicleList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView pName;
-        public ImageView pJobProfile;
+        public TextView name;
+        public ImageView image;
         /**
          * Unlike the other two adapters, each holder loads and keeps its own ad. A new holder has
          * no loaded ad until its own request finishes.
@@ -68,9 +68,9 @@ public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyl
         private InterstitialAd mInterstitialAd;
         public ViewHolder(final View itemView) {
             super(itemView);
-            pName = (TextView)itemView.findViewById(R.id.pNametxt);
-            pJobProfile = (ImageView)itemView.findViewById(R.id.userImg);
-            AdRequests();
+            name = (TextView)itemView.findViewById(R.id.pNametxt);
+            image = (ImageView)itemView.findViewById(R.id.userImg);
+            requestInterstitial();
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -87,14 +87,14 @@ public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyl
                         if (!mInterstitialAd.isLoaded()) {
                             // This replaces only this holder's ad, and the next tap uses it once
                             // it has loaded.
-                            AdRequests();
+                            requestInterstitial();
                         }
-                    VehicleUtils ts=(VehicleUtils)view.getTag();
+                    VehicleUtils vehicle=(VehicleUtils)view.getTag();
                     Intent intent= new Intent(view.getContext(), VehicleActivity.class);
                     // VehicleActivity reads the key "vehicledecription", so both places must keep
                     // this exact spelling.
-                    intent.putExtra("vehicledecription",ts.getVehicleDescription());
-                    intent.putExtra("vehicleimage",ts.getImageResource());
+                    intent.putExtra("vehicledecription",vehicle.getVehicleDescription());
+                    intent.putExtra("vehicleimage",vehicle.getImageResource());
                     view.getContext().startActivity(intent);
                 }
 
@@ -105,10 +105,10 @@ public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyl
                         public void onAdClosed() {
                             Log.i("heyy", "onAdClosed");
 
-                            VehicleUtils ts=(VehicleUtils)view.getTag();
+                            VehicleUtils vehicle=(VehicleUtils)view.getTag();
                             Intent intent= new Intent(view.getContext(), VehicleActivity.class);
-                            intent.putExtra("vehicledecription",ts.getVehicleDescription());
-                            intent.putExtra("vehicleimage",ts.getImageResource());
+                            intent.putExtra("vehicledecription",vehicle.getVehicleDescription());
+                            intent.putExtra("vehicleimage",vehicle.getImageResource());
                             view.getContext().startActivity(intent);
 
                         }
@@ -123,7 +123,7 @@ public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyl
 
             }
 
-        void AdRequests() {
+        void requestInterstitial() {
             mInterstitialAd = new InterstitialAd(context);
             mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 

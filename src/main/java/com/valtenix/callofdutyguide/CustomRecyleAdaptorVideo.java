@@ -25,19 +25,19 @@ public class CustomRecyleAdaptorVideo extends RecyclerView.Adapter<CustomRecyleA
 
 
     private Context context;
-    private List<VideoUtils> personUtils;
+    private List<VideoUtils> videoList;
     /**
-     * This ad is held by the adapter, so each new ViewHolder's AdRequests replaces the one ad that
-     * every row shares.
+     * This ad is held by the adapter, so each new ViewHolder's requestInterstitial
+     * replaces the one ad that every row shares.
      */
     private InterstitialAd mInterstitialAd;
     /**
      * The raw List must hold only VideoUtils, or the cast in onBindViewHolder fails. The list is
      * kept by reference, not copied.
      */
-    public CustomRecyleAdaptorVideo(Context context, List personUtils) {
+    public CustomRecyleAdaptorVideo(Context context, List videoList) {
         this.context=context;
-        this.personUtils=personUtils;
+        this.videoList=videoList;
     }
 
     @Override
@@ -51,27 +51,27 @@ public class CustomRecyleAdaptorVideo extends RecyclerView.Adapter<CustomRecyleA
     public void onBindViewHolder(CustomRecyleAdaptorVideo.ViewHolder holder, int position) {
         // The click handler reads the row back from this tag, so a recycled holder opens the row
         // it is bound to now.
-        holder.itemView.setTag(personUtils.get(position));
-        VideoUtils pu = personUtils.get(position);
-        holder.pName.setText(pu.getVideoName());
-        holder.pJobProfile.setImageResource(pu.getImageResource());
+        holder.itemView.setTag(videoList.get(position));
+        VideoUtils video = videoList.get(position);
+        holder.name.setText(video.getVideoName());
+        holder.image.setImageResource(video.getImageResource());
     }
 
 
     @Override
     public int getItemCount() {
-        return personUtils.size();
+        return videoList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView pName;
-        public ImageView pJobProfile;
+        public TextView name;
+        public ImageView image;
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            pName = (TextView)itemView.findViewById(R.id.pNametxt);
-            pJobProfile = (ImageView)itemView.findViewById(R.id.userImg);
-            AdRequests();
+            name = (TextView)itemView.findViewById(R.id.pNametxt);
+            image = (ImageView)itemView.findViewById(R.id.userImg);
+            requestInterstitial();
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -88,14 +88,14 @@ public class CustomRecyleAdaptorVideo extends RecyclerView.Adapter<CustomRecyleA
                         if (!mInterstitialAd.isLoaded()) {
                             // The new ad loads in the background for a later tap. This tap does
                             // not wait for it.
-                            AdRequests();
+                            requestInterstitial();
                         }
-                        VideoUtils ts=(VideoUtils)view.getTag();
+                        VideoUtils video=(VideoUtils)view.getTag();
                         Intent intent= new Intent(view.getContext(), VideoActivity.class);
                         // The extra keys here and in onAdClosed must stay identical, because
                         // either path may start VideoActivity.
-                        intent.putExtra("videodesription",ts.getVideoDescription());
-                        intent.putExtra("videoimage",ts.getImageResource());
+                        intent.putExtra("videodesription",video.getVideoDescription());
+                        intent.putExtra("videoimage",video.getImageResource());
                         view.getContext().startActivity(intent);
                     }
 
@@ -105,10 +105,10 @@ public class CustomRecyleAdaptorVideo extends RecyclerView.Adapter<CustomRecyleA
                         public void onAdClosed() {
                             Log.i("heyy", "onAdClosed");
 
-                            VideoUtils ts=(VideoUtils)view.getTag();
+                            VideoUtils video=(VideoUtils)view.getTag();
                             Intent intent= new Intent(view.getContext(), VideoActivity.class);
-                            intent.putExtra("videodesription",ts.getVideoDescription());
-                            intent.putExtra("videoimage",ts.getImageResource());
+                            intent.putExtra("videodesription",video.getVideoDescription());
+                            intent.putExtra("videoimage",video.getImageResource());
                             view.getContext().startActivity(intent);
 
                         }
@@ -123,7 +123,7 @@ public class CustomRecyleAdaptorVideo extends RecyclerView.Adapter<CustomRecyleA
 
             }
 
-        void AdRequests() {
+        void requestInterstitial() {
             mInterstitialAd = new InterstitialAd(context);
             mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 

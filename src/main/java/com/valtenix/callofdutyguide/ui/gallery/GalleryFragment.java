@@ -33,7 +33,7 @@ public class GalleryFragment extends Fragment {
     private AdView mAdView;
     RecyclerView.Adapter mAdapter;
     RecyclerView.LayoutManager layoutManager;
-    List<VehicleUtils> personUtilsList;
+    List<VehicleUtils> vehicleList;
     RecyclerView recyclerView;
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -60,31 +60,31 @@ public class GalleryFragment extends Fragment {
         layoutManager= new LinearLayoutManager(root.getContext());
         recyclerView.setLayoutManager(layoutManager);
         // 3. create an adapter
-        personUtilsList= new ArrayList<>();
+        vehicleList= new ArrayList<>();
         // The cards appear in the order they are added. Each one pairs a name with its drawable
         // and its Const description.
-        personUtilsList.add(new VehicleUtils("ATV",
+        vehicleList.add(new VehicleUtils("ATV",
                 R.drawable.atv,
                 Const.atv));
 
-        personUtilsList.add(new VehicleUtils("Helicopter ",
+        vehicleList.add(new VehicleUtils("Helicopter ",
                 R.drawable.helicopter,
                 Const.helicopter));
 
 
 
-        personUtilsList.add(new VehicleUtils("SUV Car",
+        vehicleList.add(new VehicleUtils("SUV Car",
                 R.drawable.suvcar,
                 Const.suvcar));
 
 
-        personUtilsList.add(new VehicleUtils("Boat ",
+        vehicleList.add(new VehicleUtils("Boat ",
                 R.drawable.boat,
                 Const.boat));
 
 
 
-        mAdapter = new CustomRecyleAdaptorVehicle(root.getContext(),personUtilsList);
+        mAdapter = new CustomRecyleAdaptorVehicle(root.getContext(),vehicleList);
         // 4. set adapter
         recyclerView.setAdapter(mAdapter);
 

@@ -30,7 +30,7 @@ public class HomeFragment extends Fragment {
     private HomeViewModel homeViewModel;
 
 
-    List<GunsUtils> personUtilsList;
+    List<GunsUtils> gunsList;
     private AdView mAdView;
 
 
@@ -64,80 +64,80 @@ public class HomeFragment extends Fragment {
         layoutManager= new LinearLayoutManager(root.getContext());
         recyclerView.setLayoutManager(layoutManager);
         // 3. create an adapter
-        personUtilsList= new ArrayList<>();
+        gunsList= new ArrayList<>();
         // Display order follows insertion order. Each entry's name, drawable and Const text must
         // be kept together when entries are moved or removed.
-        personUtilsList.add(new GunsUtils("M4",
+        gunsList.add(new GunsUtils("M4",
                 R.drawable.m4,
                 Const.m4));
 
-        personUtilsList.add(new GunsUtils("AK47 ",
+        gunsList.add(new GunsUtils("AK47 ",
                 R.drawable.ak47,
                 Const.ak47));
 
-        personUtilsList.add(new GunsUtils("LK24",
+        gunsList.add(new GunsUtils("LK24",
                 R.drawable.lk24,
                 Const.lk24));
 
-        personUtilsList.add(new GunsUtils("ASM20 ",
+        gunsList.add(new GunsUtils("ASM20 ",
                 R.drawable.asm10,
                 Const.asm20));
 
 
-        personUtilsList.add(new GunsUtils("Type 25",
+        gunsList.add(new GunsUtils("Type 25",
                 R.drawable.type25,
                 Const.type25));
 
-        personUtilsList.add(new GunsUtils("AK117",
+        gunsList.add(new GunsUtils("AK117",
                 R.drawable.ak11,
                 Const.ak117));
 
 
-        personUtilsList.add(new GunsUtils("M16",
+        gunsList.add(new GunsUtils("M16",
                 R.drawable.m16,
                 Const.m16));
 
-        personUtilsList.add(new GunsUtils("BK57 ",
+        gunsList.add(new GunsUtils("BK57 ",
                 R.drawable.bk57,
                 Const.bk57));
 
-        personUtilsList.add(new GunsUtils("AKS 74U",
+        gunsList.add(new GunsUtils("AKS 74U",
                 R.drawable.aks74u,
                 Const.aks74u));
 
-        personUtilsList.add(new GunsUtils("MSMC ",
+        gunsList.add(new GunsUtils("MSMC ",
                 R.drawable.msmc,
                 Const.msmc));
 
 
-        personUtilsList.add(new GunsUtils(" PDW57",
+        gunsList.add(new GunsUtils(" PDW57",
                 R.drawable.pdw57,
                 Const.pdw57));
 
 
-        personUtilsList.add(new GunsUtils("HG40",
+        gunsList.add(new GunsUtils("HG40",
                 R.drawable.hg40,
                 Const.hg40));
 
 
-        personUtilsList.add(new GunsUtils("Chicom",
+        gunsList.add(new GunsUtils("Chicom",
                 R.drawable.chicom,
                 Const.chicom));
 
 
-        personUtilsList.add(new GunsUtils("DL-Q33 ",
+        gunsList.add(new GunsUtils("DL-Q33 ",
                 R.drawable.dlq33,
                 Const.dlq33));
 
-        personUtilsList.add(new GunsUtils("XPR 50",
+        gunsList.add(new GunsUtils("XPR 50",
                 R.drawable.xpr50,
                 Const.xpr50));
 
-        personUtilsList.add(new GunsUtils("M21 EBR ",
+        gunsList.add(new GunsUtils("M21 EBR ",
                 R.drawable.m21ebr,
                 Const.m21ebr));
 
-        personUtilsList.add(new GunsUtils("Arcitc 50",
+        gunsList.add(new GunsUtils("Arcitc 50",
                 R.drawable.artict50,
                 Const.arcitc50));
 
@@ -146,26 +146,26 @@ public class HomeFragment extends Fragment {
 
 
 
-        personUtilsList.add(new GunsUtils("Striker",
+        gunsList.add(new GunsUtils("Striker",
                 R.drawable.strike,
                 Const.strikershotgun));
 
-        personUtilsList.add(new GunsUtils("HS0405",
+        gunsList.add(new GunsUtils("HS0405",
                 R.drawable.hs0405,
                 Const.hs0405));
 
-        personUtilsList.add(new GunsUtils("S36",
+        gunsList.add(new GunsUtils("S36",
                 R.drawable.s36,
                 Const.s36machinegun));
 
-        personUtilsList.add(new GunsUtils("M4LMG",
+        gunsList.add(new GunsUtils("M4LMG",
                 R.drawable.m4lmg,
                 Const.m4lmg));
 
 
-        // The adapter keeps the list it is given. Later changes to personUtilsList reach the
+        // The adapter keeps the list it is given. Later changes to gunsList reach the
         // screen only after the adapter is notified.
-        mAdapter = new CustomRecyclerAdapter(root.getContext(),personUtilsList);
+        mAdapter = new CustomRecyclerAdapter(root.getContext(),gunsList);
         // 4. set adapter
         recyclerView.setAdapter(mAdapter);
 

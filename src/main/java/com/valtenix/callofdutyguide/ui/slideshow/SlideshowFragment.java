@@ -33,7 +33,7 @@ public class SlideshowFragment extends Fragment {
     RecyclerView recyclerView;
     RecyclerView.Adapter mAdapter;
     RecyclerView.LayoutManager layoutManager;
-    List<VideoUtils> personUtilsList;
+    List<VideoUtils> videoList;
 
 
 
@@ -54,23 +54,23 @@ public class SlideshowFragment extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
         // Rebuilt on every view creation; list order is display order, each entry pairing a title,
         // thumbnail drawable and video constant.
-        personUtilsList = new ArrayList<>();
-                personUtilsList.add(new VideoUtils("14 Tips & Tricks The Game Doesn't Tell You",R.drawable.atv,Const.video14trick));
-                personUtilsList.add(new VideoUtils(" Ranked Player in COD Mobile!! ", R.drawable.helicopter, Const.videorankedplayer));
-                personUtilsList.add(new VideoUtils("Top 10 Tips & Tricks in COD Mobile", R.drawable.suvcar,Const.videotopten));
-                personUtilsList.add(new VideoUtils("Top 10 Locations of Helicopter  " , R.drawable.boat,Const.videotoptenhelicopter));
-                personUtilsList.add(new VideoUtils("THE BEST GUN IN COD MOBILE MULTIPLAYER" , R.drawable.atv,Const.videothebestgun));
-                personUtilsList.add(new VideoUtils("Top Secret Cave Location Revealed" , R.drawable.helicopter,Const.videotopsecret));
-                personUtilsList.add(new VideoUtils(" Zombie Dog Boss Trick to Kill faster without taking any damage " , R.drawable.suvcar,Const.videozombiedog));
-                personUtilsList.add(new VideoUtils("New Multiplayer Game Mode  " , R.drawable.boat,Const.videonewmultiplayer));
-                personUtilsList.add(new VideoUtils("LIVE|MASTER RANK GAMEPLAY|TIPS  TRICKS" , R.drawable.atv,Const.livemaster));
-                personUtilsList.add(new VideoUtils("BEST TIPS AND TRICKS " , R.drawable.helicopter,Const.besttipandtrick));
-                personUtilsList.add(new VideoUtils(" Call Of Duty:Mobile-Ep05\n" , R.drawable.suvcar,Const.mobilee5));
-                personUtilsList.add(new VideoUtils("Top 5 [Tips and Trick ] " , R.drawable.boat,Const.top5));
+        videoList = new ArrayList<>();
+                videoList.add(new VideoUtils("14 Tips & Tricks The Game Doesn't Tell You",R.drawable.atv,Const.video14trick));
+                videoList.add(new VideoUtils(" Ranked Player in COD Mobile!! ", R.drawable.helicopter, Const.videorankedplayer));
+                videoList.add(new VideoUtils("Top 10 Tips & Tricks in COD Mobile", R.drawable.suvcar,Const.videotopten));
+                videoList.add(new VideoUtils("Top 10 Locations of Helicopter  " , R.drawable.boat,Const.videotoptenhelicopter));
+                videoList.add(new VideoUtils("THE BEST GUN IN COD MOBILE MULTIPLAYER" , R.drawable.atv,Const.videothebestgun));
+                videoList.add(new VideoUtils("Top Secret Cave Location Revealed" , R.drawable.helicopter,Const.videotopsecret));
+                videoList.add(new VideoUtils(" Zombie Dog Boss Trick to Kill faster without taking any damage " , R.drawable.suvcar,Const.videozombiedog));
+                videoList.add(new VideoUtils("New Multiplayer Game Mode  " , R.drawable.boat,Const.videonewmultiplayer));
+                videoList.add(new VideoUtils("LIVE|MASTER RANK GAMEPLAY|TIPS  TRICKS" , R.drawable.atv,Const.livemaster));
+                videoList.add(new VideoUtils("BEST TIPS AND TRICKS " , R.drawable.helicopter,Const.besttipandtrick));
+                videoList.add(new VideoUtils(" Call Of Duty:Mobile-Ep05\n" , R.drawable.suvcar,Const.mobilee5));
+                videoList.add(new VideoUtils("Top 5 [Tips and Trick ] " , R.drawable.boat,Const.top5));
 
 
         // Created after the list is filled, so the adapter starts with all twelve entries.
-        mAdapter = new CustomRecyleAdaptorVideo(root.getContext(), personUtilsList);
+        mAdapter = new CustomRecyleAdaptorVideo(root.getContext(), videoList);
         recyclerView.setAdapter(mAdapter);
 
 
