@@ -56,10 +56,8 @@ public class GalleryFragment extends Fragment {
 
         // This is allowed because item changes never resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
-        // 2. set layoutManger
         layoutManager= new LinearLayoutManager(root.getContext());
         recyclerView.setLayoutManager(layoutManager);
-        // 3. create an adapter
         vehicleList= new ArrayList<>();
         // The cards appear in the order they are added. Each one pairs a name with its drawable
         // and its Const description.
@@ -85,7 +83,6 @@ public class GalleryFragment extends Fragment {
 
 
         mAdapter = new CustomRecyleAdaptorVehicle(root.getContext(),vehicleList);
-        // 4. set adapter
         recyclerView.setAdapter(mAdapter);
 
 

@@ -60,10 +60,8 @@ public class HomeFragment extends Fragment {
         recyclerView = (RecyclerView) root.findViewById(R.id.recycleViewContainer);
 
         recyclerView.setHasFixedSize(true);
-        // 2. set layoutManger
         layoutManager= new LinearLayoutManager(root.getContext());
         recyclerView.setLayoutManager(layoutManager);
-        // 3. create an adapter
         gunsList= new ArrayList<>();
         // Display order follows insertion order. Each entry's name, drawable and Const text must
         // be kept together when entries are moved or removed.
@@ -166,7 +164,6 @@ public class HomeFragment extends Fragment {
         // The adapter keeps the list it is given. Later changes to gunsList reach the
         // screen only after the adapter is notified.
         mAdapter = new CustomRecyclerAdapter(root.getContext(),gunsList);
-        // 4. set adapter
         recyclerView.setAdapter(mAdapter);
 
 
