@@ -68,8 +68,8 @@ public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyl
         private InterstitialAd mInterstitialAd;
         public ViewHolder(final View itemView) {
             super(itemView);
-            name = (TextView)itemView.findViewById(R.id.pNametxt);
-            image = (ImageView)itemView.findViewById(R.id.userImg);
+            name = itemView.findViewById(R.id.pNametxt);
+            image = itemView.findViewById(R.id.userImg);
             requestInterstitial();
 
             itemView.setOnClickListener(new View.OnClickListener() {

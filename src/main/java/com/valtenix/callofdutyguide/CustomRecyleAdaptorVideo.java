@@ -69,8 +69,8 @@ public class CustomRecyleAdaptorVideo extends RecyclerView.Adapter<CustomRecyleA
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            name = (TextView)itemView.findViewById(R.id.pNametxt);
-            image = (ImageView)itemView.findViewById(R.id.userImg);
+            name = itemView.findViewById(R.id.pNametxt);
+            image = itemView.findViewById(R.id.userImg);
             requestInterstitial();
 
             itemView.setOnClickListener(new View.OnClickListener() {

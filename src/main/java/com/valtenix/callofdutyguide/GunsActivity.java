@@ -38,8 +38,8 @@ public class GunsActivity extends Activity
         // getExtras() is null if this Activity starts without extras, and the lookups below would
         // then throw. The keys must match the ones CustomRecyclerAdapter adds.
         Intent intent=getIntent();
-        TextView sarkiname=(TextView)this.findViewById(R.id.textgun);
-        ImageView imagee=(ImageView)this.findViewById(R.id.gunimage);
+        TextView sarkiname=this.findViewById(R.id.textgun);
+        ImageView imagee=this.findViewById(R.id.gunimage);
         String a = intent.getExtras().getString("sarki");
         sarkiname.setText(a);
 
@@ -56,7 +56,7 @@ public class GunsActivity extends Activity
         // getInt returns 0 when "gunimage" is missing.
         imagee.setImageResource(intent.getExtras().getInt("gunimage"));
 
-        WebView myWebView = (WebView) findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         WebSettings webSettings = myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

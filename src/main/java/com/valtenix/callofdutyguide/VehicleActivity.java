@@ -25,8 +25,8 @@ public class VehicleActivity extends Activity
         setContentView(R.layout.vehiclelayout);
         Intent intent=getIntent();
 
-        TextView sarkiname=(TextView)this.findViewById(R.id.textgun);
-        ImageView imagee=(ImageView)this.findViewById(R.id.gunimage);
+        TextView sarkiname=this.findViewById(R.id.textgun);
+        ImageView imagee=this.findViewById(R.id.gunimage);
 
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
@@ -38,7 +38,7 @@ public class VehicleActivity extends Activity
 
 
 
-        WebView myWebView = (WebView) findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         // The key must keep the adapter's exact spelling "vehicledecription". getExtras() is null
         // when started without extras, and this lookup then throws.
         myWebView.loadDataWithBaseURL(null, intent.getExtras().getString("vehicledecription"), "text/html", "utf-8", null);

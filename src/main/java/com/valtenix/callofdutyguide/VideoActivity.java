@@ -42,7 +42,7 @@ public class VideoActivity extends Activity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        WebView wv = (WebView) findViewById(R.id.webView);
+        WebView wv = findViewById(R.id.webView);
 
         final WebSettings settings = wv.getSettings();
 

@@ -52,7 +52,7 @@ public class GalleryFragment extends Fragment {
 
 
 
-        recyclerView = (RecyclerView) root.findViewById(R.id.recycleViewContainer);
+        recyclerView = root.findViewById(R.id.recycleViewContainer);
 
         // This is allowed because item changes never resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);

@@ -57,7 +57,7 @@ public class HomeFragment extends Fragment {
 
 
 
-        recyclerView = (RecyclerView) root.findViewById(R.id.recycleViewContainer);
+        recyclerView = root.findViewById(R.id.recycleViewContainer);
 
         recyclerView.setHasFixedSize(true);
         layoutManager= new LinearLayoutManager(root.getContext());

@@ -46,7 +46,7 @@ public class SlideshowFragment extends Fragment {
         // container; attaching here would add it twice.
         View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
 
-        recyclerView = (RecyclerView) root.findViewById(R.id.recycleViewContainer);
+        recyclerView = root.findViewById(R.id.recycleViewContainer);
         // Adapter changes never resize the RecyclerView itself, letting it skip a full relayout on
         // updates.
         recyclerView.setHasFixedSize(true);
