@@ -42,8 +42,7 @@ public class CustomRecyclerAdapter extends RecyclerView.Adapter<CustomRecyclerAd
     @Override
     public CustomRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_list_item,parent,false);
-        CustomRecyclerAdapter.ViewHolder viewHolder = new CustomRecyclerAdapter.ViewHolder(view);
-        return viewHolder;
+        return new CustomRecyclerAdapter.ViewHolder(view);
     }
 
     @Override

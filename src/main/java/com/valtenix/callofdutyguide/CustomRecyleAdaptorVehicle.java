@@ -38,8 +38,7 @@ public class CustomRecyleAdaptorVehicle extends RecyclerView.Adapter<CustomRecyl
     @Override
     public CustomRecyleAdaptorVehicle.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_list_item,parent,false);
-        CustomRecyleAdaptorVehicle.ViewHolder viewHolder = new CustomRecyleAdaptorVehicle.ViewHolder(view);
-        return viewHolder;
+        return new CustomRecyleAdaptorVehicle.ViewHolder(view);
     }
 
     @Override

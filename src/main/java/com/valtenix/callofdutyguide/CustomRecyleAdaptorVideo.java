@@ -43,8 +43,7 @@ public class CustomRecyleAdaptorVideo extends RecyclerView.Adapter<CustomRecyleA
     @Override
     public CustomRecyleAdaptorVideo.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_list_for_video,parent,false);
-        CustomRecyleAdaptorVideo.ViewHolder viewHolder = new CustomRecyleAdaptorVideo.ViewHolder(view);
-        return viewHolder;
+        return new CustomRecyleAdaptorVideo.ViewHolder(view);
     }
 
     @Override

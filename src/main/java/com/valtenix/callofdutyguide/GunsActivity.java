@@ -38,23 +38,22 @@ public class GunsActivity extends Activity
         // getExtras() is null if this Activity starts without extras, and the lookups below would
         // then throw. The keys must match the ones CustomRecyclerAdapter adds.
         Intent intent=getIntent();
-        TextView sarkiname=this.findViewById(R.id.textgun);
-        ImageView imagee=this.findViewById(R.id.gunimage);
-        String a = intent.getExtras().getString("sarki");
-        sarkiname.setText(a);
+        TextView gunText=this.findViewById(R.id.textgun);
+        ImageView gunImage=this.findViewById(R.id.gunimage);
+        gunText.setText(intent.getExtras().getString("sarki"));
 
         // Html.fromHtml with a flags argument exists only from API 24, so older releases use the
         // one-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
             // This text replaces the "sarki" text set just above.
-            sarkiname.setText(Html.fromHtml("<h2>Title</h2><br><p>Description here</p>", Html.FROM_HTML_MODE_COMPACT));
+            gunText.setText(Html.fromHtml("<h2>Title</h2><br><p>Description here</p>", Html.FROM_HTML_MODE_COMPACT));
         } else {
-            sarkiname.setText(Html.fromHtml("<h2>Title</h2><br><p>Description here</p>"));
+            gunText.setText(Html.fromHtml("<h2>Title</h2><br><p>Description here</p>"));
         }
 
 
         // getInt returns 0 when "gunimage" is missing.
-        imagee.setImageResource(intent.getExtras().getInt("gunimage"));
+        gunImage.setImageResource(intent.getExtras().getInt("gunimage"));
 
         WebView myWebView = findViewById(R.id.webView);
         WebSettings webSettings = myWebView.getSettings();

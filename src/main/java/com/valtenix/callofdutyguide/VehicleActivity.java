@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -25,8 +23,6 @@ public class VehicleActivity extends Activity
         setContentView(R.layout.vehiclelayout);
         Intent intent=getIntent();
 
-        TextView sarkiname=this.findViewById(R.id.textgun);
-        ImageView imagee=this.findViewById(R.id.gunimage);
 
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
